@@ -1,0 +1,78 @@
+package net.mcreator.minecraftscps.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftScpsModElements.ModElement.Tag
+public class BrownstonetrapdoorBlock extends MinecraftScpsModElements.ModElement {
+	/**
+	 * Null until the registry injects the block registered under this id.
+	 */
+	@ObjectHolder("minecraft_scps:brownstonetrapdoor")
+	public static final Block block = null;
+	public BrownstonetrapdoorBlock(MinecraftScpsModElements instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily; the item supplier needs the block field to be injected first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			// Stone material with pickaxe level 0, matching the other brownstone pieces.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 10f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("brownstonetrapdoor");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Fixed at false for every state and position.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		/**
+		 * Fixed at true for every state and position.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.minecraftscps.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a document folder block and its item; the block tracks a horizontal facing.
+ */
+@MinecraftScpsModElements.ModElement.Tag
+public class DocumentfolderBlock extends MinecraftScpsModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; null before registration.
+	 */
+	@ObjectHolder("minecraft_scps:documentfolder")
+	public static final Block block = null;
+	public DocumentfolderBlock(MinecraftScpsModElements instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Uses the injected block, so the block must be registered before this supplier runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Hardness 1 and resistance 10 with an axe at level 0; breaks quickly by hand too.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10.0f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+setRegistryName("documentfolder");
+			// North is the default facing until placement overrides it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// False keeps it from acting as a full solid block.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// True lets light pass straight through the folder.
+			return true;
+		}
+
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotates the facing so structures turned in place keep the folder oriented with them.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces back toward whoever placed it by using the opposite horizontal direction.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any loot table result is kept; only an empty list gives the single folder.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

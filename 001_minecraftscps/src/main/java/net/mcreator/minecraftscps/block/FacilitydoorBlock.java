@@ -1,0 +1,86 @@
+package net.mcreator.minecraftscps.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a facility door built on the vanilla two-part door.
+ */
+@MinecraftScpsModElements.ModElement.Tag
+public class FacilitydoorBlock extends MinecraftScpsModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; null before that.
+	 */
+	@ObjectHolder("minecraft_scps:facilitydoor")
+	public static final Block block = null;
+	public FacilitydoorBlock(MinecraftScpsModElements instance) {
+		super(instance, 503);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected block, so block registration must come first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			// Hardness 3, resistance 10; a pickaxe of level 1 or higher harvests it.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 10.0f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+setRegistryName("facilitydoor");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Cutout rendering keeps see-through pixels in the door texture.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// False keeps the door from counting as a solid full cube.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// True lets light and sky pass through.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only the lower half of the door drops an item
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER) {
+				// Loot table output is kept when non-empty; otherwise one door drops.
+				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+				if (!dropsOriginal.isEmpty())
+					return dropsOriginal;
+				return Collections.singletonList(new ItemStack(this, 1));
+			}
+			// The upper half drops nothing, so one door never yields two items.
+			return Collections.emptyList();
+		}
+	}
+}

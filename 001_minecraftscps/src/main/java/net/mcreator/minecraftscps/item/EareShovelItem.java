@@ -1,0 +1,57 @@
+package net.mcreator.minecraftscps.item;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the eare shovel, with the same tier numbers as the eare pickaxe. The holder field
+ * stays null until Forge fills it.
+ */
+@MinecraftScpsModElements.ModElement.Tag
+public class EareShovelItem extends MinecraftScpsModElements.ModElement {
+	@ObjectHolder("minecraft_scps:eare_shovel")
+	public static final Item block = null;
+
+	public EareShovelItem(MinecraftScpsModElements instance) {
+		super(instance, 571);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier object is built inside the supplier, so nothing is created before the item
+		// registry event runs.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) (700);
+			}
+
+			public float func_200928_b() {
+				return (float) (6);
+			}
+
+			public float func_200929_c() {
+				return (float) (0);
+			}
+
+			public int func_200925_d() {
+				return (int) (20);
+			}
+
+			public int func_200927_e() {
+				return (int) (14);
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair material is one EarItem, looked up only when a repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(EarItem.block, (int) (1)));
+			}
+		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("eare_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.minecraftscps.item;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sun hoe with the shared sun tier values.
+ */
+@MinecraftScpsModElements.ModElement.Tag
+public class SunHoeItem extends MinecraftScpsModElements.ModElement {
+	@ObjectHolder("minecraft_scps:sun_hoe")
+	public static final Item block = null;
+	public SunHoeItem(MinecraftScpsModElements instance) {
+		// Sort order among mod elements is 358.
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 21000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// The tier adds no attack damage here, unlike the axe's tier.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 120 lets the hoe harvest any block whose required level is at most
+				// 120.
+				return 120;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair takes one sun ingot; the holder is read only when repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sun_hoe"));
+	}
+}

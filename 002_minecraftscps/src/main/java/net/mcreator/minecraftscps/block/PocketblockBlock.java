@@ -1,0 +1,60 @@
+package net.mcreator.minecraftscps.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.mcreator.minecraftscps.itemgroup.TokensItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftScpsModElements.ModElement.Tag
+public class PocketblockBlock extends MinecraftScpsModElements.ModElement {
+
+	/**
+	 * Null until Forge injects the registered "pocketblock" entry, which is why every use is
+	 * deferred into suppliers.
+	 */
+	@ObjectHolder("minecraft_scps:pocketblock")
+	public static final Block block = null;
+
+	public PocketblockBlock(MinecraftScpsModElements instance) {
+		super(instance, 186);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+		// The item joins the mod's own tab. It must be built after the block exists, because it
+		// copies the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TokensItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.5F, 10.0F).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("pocketblock");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

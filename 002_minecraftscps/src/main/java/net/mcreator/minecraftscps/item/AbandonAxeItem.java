@@ -1,0 +1,50 @@
+package net.mcreator.minecraftscps.item;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftScpsModElements.ModElement.Tag
+public class AbandonAxeItem extends MinecraftScpsModElements.ModElement {
+	@ObjectHolder("minecraft_scps:abandon_axe")
+	public static final Item block = null;
+	public AbandonAxeItem(MinecraftScpsModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 2053 uses, efficiency 15, base damage 7, harvest level 9, enchantability
+		// 63, with no repair material.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("abandon_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minecraftscps.item;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftScpsModElements.ModElement.Tag
+public class PocketplanksAxeItem extends MinecraftScpsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item; it stays null until registration has run.
+	 */
+	@ObjectHolder("minecraft_scps:pocketplanks_axe")
+	public static final Item block = null;
+	public PocketplanksAxeItem(MinecraftScpsModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier adjust attack damage and speed on top of the tier values.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5000;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 19;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// The repair ingredient is Ingredient.field_193370_a, so nothing matches
+						// it for anvil repair.
+						return Ingredient.field_193370_a;
+					}
+                }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+                }.setRegistryName("pocketplanks_axe"));
+	}
+}

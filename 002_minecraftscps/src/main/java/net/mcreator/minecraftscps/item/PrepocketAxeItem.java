@@ -1,0 +1,55 @@
+package net.mcreator.minecraftscps.item;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe item from its own tier values.
+ */
+@MinecraftScpsModElements.ModElement.Tag
+public class PrepocketAxeItem extends MinecraftScpsModElements.ModElement {
+	/**
+	 * Holds the registered axe; null until Forge injects it under this name.
+	 */
+	@ObjectHolder("minecraft_scps:prepocket_axe")
+	public static final Item block = null;
+	public PrepocketAxeItem(MinecraftScpsModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous class, so these stats are not shared with any other tool.
+		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 58f;
+			}
+
+			public int func_200925_d() {
+				return 21;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}).setRegistryName("prepocket_axe"));
+	}
+}

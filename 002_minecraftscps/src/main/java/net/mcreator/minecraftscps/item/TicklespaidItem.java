@@ -1,0 +1,52 @@
+package net.mcreator.minecraftscps.item;
+
+import net.mcreator.minecraftscps.MinecraftScpsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftScpsModElements.ModElement.Tag
+public class TicklespaidItem extends MinecraftScpsModElements.ModElement {
+	@ObjectHolder("minecraft_scps:ticklespaid")
+	public static final Item block = null;
+	public TicklespaidItem(MinecraftScpsModElements instance) {
+		// The second argument is the sort order within the mod's elements.
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 55 uses, mining speed 6, attack bonus 2, harvest level 4,
+		// enchantability 2.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 55;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient means no item can repair this shovel.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ticklespaid"));
+	}
+}
