@@ -1,0 +1,44 @@
+// Stand-in for the game's PlayerInventory (host stand-in, not the game): main slots, armor, off hand.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Puts a stack into the first empty main slot; false when there is none. */
+	public boolean func_70441_a(ItemStack stack) {
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b())
+				slot = i;
+		if (slot < 0)
+			return false;
+		field_70462_a.set(slot, stack);
+		return true;
+	}
+
+	/** Takes this very stack out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's fluid constants (host stand-in, not the game).
+package net.minecraft.fluid;
+
+public class Fluids {
+	public static final Fluid field_204541_a = new Fluid(0);
+	public static final Fluid field_204546_a = new Fluid(5);
+}
