@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -13,6 +14,7 @@ import org.junit.Test;
 
 import net.mcreator.minecraftscps.item.TokenItem;
 import net.mcreator.minecraftscps.itemgroup.TokensItemGroup;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,15 +30,23 @@ public class StartTest {
 
 	@Test
 	public void everyElementIsBuiltSortedAndItsHoldersFilled() throws Exception {
-		int previous = Integer.MIN_VALUE;
+		int previous = Integer.MIN_VALUE, filled = 0;
 		for (MinecraftScpsModElements.ModElement element : mod.elements.getElements()) {
 			assertNotNull(element.getClass().getAnnotation(MinecraftScpsModElements.ModElement.Tag.class));
 			assertFalse(element.sortid < previous);
 			previous = element.sortid;
 			for (Field field : element.getClass().getDeclaredFields())
-				if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(ObjectHolder.class))
-					assertNotNull(field.toString(), field.get(null));
+				if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(ObjectHolder.class)) {
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+					Object registered = ForgeRegistries.ITEMS.containsKey(name) && Item.class.isAssignableFrom(field.getType())
+							? ForgeRegistries.ITEMS.getValue(name)
+							: ForgeRegistries.BLOCKS.getValue(name);
+					if (registered != null)
+						filled++;
+					assertSame(field.toString(), registered, field.get(null));
+				}
 		}
+		assertTrue(filled > 150);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft_scps:token")), TokenItem.block);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_scps:steperic")));
 	}
