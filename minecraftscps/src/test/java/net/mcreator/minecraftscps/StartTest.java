@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import net.mcreator.minecraftscps.item.TokenItem;
 import net.mcreator.minecraftscps.itemgroup.TokensItemGroup;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
@@ -38,8 +39,8 @@ public class StartTest {
 			for (Field field : element.getClass().getDeclaredFields())
 				if (Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(ObjectHolder.class)) {
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-					Object registered = ForgeRegistries.ITEMS.containsKey(name) && Item.class.isAssignableFrom(field.getType())
-							? ForgeRegistries.ITEMS.getValue(name)
+					Object registered = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS.getValue(name)
+							: EntityType.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ENTITIES.getValue(name)
 							: ForgeRegistries.BLOCKS.getValue(name);
 					if (registered != null)
 						filled++;

@@ -24,6 +24,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -64,6 +65,18 @@ public abstract class Entity {
 
 	public boolean func_70045_F() {
 		return type != null && type.func_220338_c();
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** Nothing for the stand-in to do here: no chunks, no client to sync. */
+	public void func_212360_k() {
 	}
 
 	public void func_70106_y() {

@@ -58,7 +58,7 @@ public class TicklebowItem extends MinecraftScpsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick with a 64-block tracking range keep the fast arrow in step
 		// on clients.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletticklebow").setRegistryName("entitybulletticklebow"));
 	}
