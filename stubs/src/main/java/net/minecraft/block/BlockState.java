@@ -52,12 +52,12 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public BlockState func_185907_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
 	}
 
-	public BlockState func_185902_a(Rotation rotation) {
-		return block.func_185499_a(this, rotation);
+	public BlockState func_185902_a(Mirror mirror) {
+		return block.func_185471_a(this, mirror);
 	}
 
 	/** Whether the face toward a direction is a full solid face. */

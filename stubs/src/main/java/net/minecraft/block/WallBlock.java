@@ -1,6 +1,8 @@
 // Stand-in for the game's WallBlock (host stand-in, not the game): a post and four sides, waterloggable.
 package net.minecraft.block;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -16,6 +18,12 @@ public class WallBlock extends Block {
 	public WallBlock(Block.Properties properties) {
 		super(properties);
 		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176256_a, true));
+	}
+
+	/** Not a full cube: nothing attaches to its faces as to a solid one. */
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return false;
 	}
 
 	@Override

@@ -14,6 +14,12 @@ public class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -63,9 +63,8 @@ public class SoundblockingglassBlock extends MinecraftScpsModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is a stack with a count of 0, which is an empty stack, so nothing drops
-			// unless the loot table supplies items.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			// With no loot table entry the block drops one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -49,9 +49,8 @@ public class VanillaleafsBlock extends MinecraftScpsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// A count of 0 makes an empty stack, so with no loot table entry the block effectively
-			// drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			// With no loot table entry the block drops one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }
