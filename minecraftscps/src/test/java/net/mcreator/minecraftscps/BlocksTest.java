@@ -66,7 +66,7 @@ public class BlocksTest {
 		World world = new World(false);
 		int blocks = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (!block.getRegistryName().func_110624_b().equals("minecraft_scps"))
+			if (!block.getRegistryName().func_110624_b().equals("minecraft_scps") || block.getRegistryName().func_110623_a().endsWith("_portal"))
 				continue;
 			blocks++;
 			assertSame(block.getRegistryName().toString(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.func_199767_j());

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -97,6 +98,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -118,7 +122,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.material.func_76220_a();
+		return properties.material.func_76220_a() && properties.blocksMovement;
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -138,6 +142,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private int light;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -145,6 +150,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
 		}
 
 		public Properties func_200947_a(SoundType sound) {

@@ -4,18 +4,23 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public DimensionType field_71093_bK = DimensionType.field_223227_a_;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -87,7 +92,20 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	/** A tick: the block the entity stands in is told of it. */
 	public void func_70071_h_() {
+		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** Moves the entity, as it is, into the world of another dimension. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		field_70170_p.getEntities().remove(this);
+		DimensionManager.getWorld(destination).func_217376_c(this);
+		return this;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

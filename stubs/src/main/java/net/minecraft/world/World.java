@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -19,6 +20,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -29,8 +32,15 @@ public class World implements IWorld {
 	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final TickList<Fluid> fluidTicks = new TickList<>();
 
+	public final Dimension field_73011_w;
+
 	public World(boolean isRemote) {
+		this(isRemote, DimensionType.field_223227_a_, null);
+	}
+
+	public World(boolean isRemote, DimensionType type, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.field_72995_K = isRemote;
+		this.field_73011_w = factory == null ? new Dimension(this, type) : factory.apply(this, type);
 	}
 
 	@Override
@@ -88,6 +98,7 @@ public class World implements IWorld {
 
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
+		entity.field_71093_bK = field_73011_w.func_186058_p();
 		entities.add(entity);
 		return true;
 	}

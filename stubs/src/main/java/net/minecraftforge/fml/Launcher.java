@@ -22,6 +22,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,6 +47,9 @@ public class Launcher {
 		print("entity types", ForgeRegistries.ENTITIES);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		print("biomes", ForgeRegistries.BIOMES);
+		java.util.List<String> dimensions = new java.util.ArrayList<>();
+		DimensionType.getAll().forEach(type -> dimensions.add(type.toString()));
+		System.out.println(modId + " dimensions: " + dimensions.stream().filter(n -> n.startsWith(modId + ":")).collect(Collectors.joining(", ")));
 		RenderingRegistry.getRenderers().forEach((type, renderer) -> System.out.println("renderer: " + type.getName() + " -> " + renderer));
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air", false);
+	public static final Material field_151567_E = new Material("portal", false);
 	public static final Material field_151577_b = new Material("organic", true);
 	public static final Material field_151575_d = new Material("wood", true);
 	public static final Material field_151576_e = new Material("rock", true);

@@ -1,0 +1,5 @@
+// Stand-in for the game's packet buffer (host stand-in, not the game): nothing is sent.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

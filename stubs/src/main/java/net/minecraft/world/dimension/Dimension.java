@@ -1,0 +1,19 @@
+// Stand-in for the game's dimension (host stand-in, not the game): its world and type. No terrain,
+// no sky.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type) {
+		this.field_76579_a = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}
