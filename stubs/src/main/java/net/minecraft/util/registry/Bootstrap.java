@@ -3,6 +3,7 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.ResourceLocation;
@@ -22,6 +23,7 @@ public class Bootstrap {
 				"bamboo_jungle", "wooded_mountains", "snowy_tundra", "snowy_mountains", "small_end_islands", "nether", "mushroom_field_shore",
 				"end_barrens", "beach", "badlands"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(biome));
+		ForgeRegistries.ENTITIES.register(EntityType.field_200725_aD.setRegistryName("minecraft:zombie"));
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_151032_g.getRegistryName();
 	}

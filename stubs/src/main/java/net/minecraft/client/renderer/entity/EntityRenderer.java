@@ -14,4 +14,13 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected ResourceLocation func_110775_a(T entity) {
 		return null;
 	}
+
+	public ResourceLocation getTexture(T entity) {
+		return func_110775_a(entity);
+	}
+
+	@Override
+	public String toString() {
+		return getClass().isAnonymousClass() ? getClass().getSuperclass().getSimpleName() : getClass().getSimpleName();
+	}
 }
