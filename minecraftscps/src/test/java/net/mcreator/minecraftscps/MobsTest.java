@@ -158,6 +158,7 @@ public class MobsTest {
 		assertNotNull(dclass.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		MobEntity scp999 = spawn(Scp999Entity.entity, new World(false));
 		assertFalse(scp999.func_213397_c(1000));
+		assertTrue(scp999.func_104002_bU());
 		assertFalse(scp999.func_70097_a(DamageSource.func_76356_a(new ArrowEntity(scp999.field_70170_p, 0, 0, 0), null), 1));
 		assertTrue(scp999.func_70097_a(DamageSource.field_76377_j, 1));
 	}

@@ -169,10 +169,6 @@ public abstract class LivingEntity extends Entity {
 		return field_184627_bm;
 	}
 
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** Stops using the active item, which is told how long it was held. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

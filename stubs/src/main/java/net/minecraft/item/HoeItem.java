@@ -1,29 +1,8 @@
 // Stand-in for the game's hoe (host stand-in, not the game): no tool type and no added damage.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EquipmentSlotType;
-
 public class HoeItem extends TieredItem {
-	private final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, AttributeModifier.Operation.ADDITION));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-		}
-		return multimap;
+		super(tier, 0.0F, attackSpeed, properties);
 	}
 }

@@ -2,10 +2,8 @@
 // Forge hooks the mod overrides. Draws nothing.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
@@ -96,10 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.emptySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {

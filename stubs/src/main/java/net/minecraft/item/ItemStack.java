@@ -46,14 +46,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -107,10 +99,6 @@ public final class ItemStack {
 
 	public UseAction func_77975_n() {
 		return func_77973_b().func_77661_b(this);
-	}
-
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
 	}
 
 	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType slot) {

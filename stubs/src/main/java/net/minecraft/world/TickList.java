@@ -13,10 +13,6 @@ public class TickList<T> {
 		scheduled.computeIfAbsent(pos, p -> new HashMap<>()).put(target, delay);
 	}
 
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return scheduled.containsKey(pos) && scheduled.get(pos).containsKey(target);
-	}
-
 	public Integer getDelay(BlockPos pos, T target) {
 		return scheduled.containsKey(pos) ? scheduled.get(pos).get(target) : null;
 	}

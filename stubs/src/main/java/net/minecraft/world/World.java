@@ -87,10 +87,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	@Override
 	public TickList<Fluid> func_205219_F_() {
 		return fluidTicks;

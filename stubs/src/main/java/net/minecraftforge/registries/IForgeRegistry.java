@@ -10,16 +10,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Class<V> type;
-
-	public IForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
-
 	public void register(V value) {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)

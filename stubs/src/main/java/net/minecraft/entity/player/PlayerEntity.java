@@ -67,10 +67,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return food;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** Whether the player may edit the world at a position through a face. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;

@@ -49,10 +49,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(direction.func_186678_a(velocity));
 	}
 
-	public Entity getShooter() {
-		return shooter;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -75,10 +71,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public boolean func_70241_g() {
 		return critical;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	/** Moves one step along the motion; a block that is not air there stops it in the ground. */

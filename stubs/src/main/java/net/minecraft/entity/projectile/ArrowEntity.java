@@ -1,7 +1,6 @@
 // Stand-in for the game's plain arrow (host stand-in, not the game).
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.IPacket;

@@ -24,10 +24,6 @@ public class DimensionType {
 		return TYPES.values();
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();
