@@ -2,6 +2,7 @@ package net.mcreator.minecraftscps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +71,7 @@ public class BlocksTest {
 				continue;
 			blocks++;
 			assertSame(block.getRegistryName().toString(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.func_199767_j());
+			assertNotNull(block.func_199767_j().func_77640_w());
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(block.getRegistryName().toString(), 1, drops.size());
 			assertSame(block.getRegistryName().toString(), block.func_199767_j(), drops.get(0).func_77973_b());

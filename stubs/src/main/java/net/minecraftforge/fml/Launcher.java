@@ -46,10 +46,8 @@ public class Launcher {
 		print("items", ForgeRegistries.ITEMS);
 		print("entity types", ForgeRegistries.ENTITIES);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
-		print("biomes", ForgeRegistries.BIOMES);
-		java.util.List<String> dimensions = new java.util.ArrayList<>();
-		DimensionType.getAll().forEach(type -> dimensions.add(type.toString()));
-		System.out.println(modId + " dimensions: " + dimensions.stream().filter(n -> n.startsWith(modId + ":")).collect(Collectors.joining(", ")));
+		System.out.println(modId + " dimensions: "
+				+ DimensionType.getAll().stream().map(DimensionType::toString).filter(n -> n.startsWith(modId + ":")).collect(Collectors.joining(", ")));
 		RenderingRegistry.getRenderers().forEach((type, renderer) -> System.out.println("renderer: " + type.getName() + " -> " + renderer));
 	}
 

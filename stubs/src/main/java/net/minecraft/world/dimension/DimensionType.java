@@ -1,6 +1,7 @@
 // Stand-in for the game's dimension type (host stand-in, not the game): a named dimension.
 package net.minecraft.world.dimension;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public class DimensionType {
 		return TYPES.get(name);
 	}
 
-	public static Iterable<DimensionType> getAll() {
+	public static Collection<DimensionType> getAll() {
 		return TYPES.values();
 	}
 
