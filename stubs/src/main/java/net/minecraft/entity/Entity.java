@@ -16,6 +16,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -29,7 +30,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -72,12 +72,8 @@ public abstract class Entity {
 		return type != null && type.func_220338_c();
 	}
 
+	/** The stand-in plays nothing, so a silent entity is like any other. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** Nothing for the stand-in to do here: no chunks, no client to sync. */
@@ -122,5 +118,7 @@ public abstract class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	public abstract IPacket<?> func_213297_N();
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 }

@@ -21,7 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -65,12 +64,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
+	/** A critical hit's extra damage is random; the stand-in deals the plain damage. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** Moves one step along the motion; a block that is not air there stops it in the ground. */

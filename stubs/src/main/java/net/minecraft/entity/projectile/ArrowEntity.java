@@ -3,9 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(World world, double x, double y, double z) {
@@ -15,10 +13,5 @@ public class ArrowEntity extends AbstractArrowEntity {
 	@Override
 	protected ItemStack func_184550_j() {
 		return new ItemStack(Items.field_151032_g);
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }
