@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.minecraftscps.block.BrownstoneslabBlock;
 import net.mcreator.minecraftscps.block.ChairBlock;
 import net.mcreator.minecraftscps.block.FacilitydoorBlock;
 import net.mcreator.minecraftscps.block.Scp999posterBlock;
@@ -22,6 +23,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
@@ -33,6 +35,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -98,6 +101,15 @@ public class BlocksTest {
 		assertSame(DoubleBlockHalf.UPPER, upper.func_177229_b(BlockStateProperties.field_208163_P));
 		assertEquals(1, FacilitydoorBlock.block.func_220076_a(lower, new LootContext.Builder(world)).size());
 		assertTrue(FacilitydoorBlock.block.func_220076_a(upper, new LootContext.Builder(world)).isEmpty());
+	}
+
+	@Test
+	public void brownstoneSlabPlacesAsASlabAndADoubleSlabDropsTwo() {
+		World world = new World(false);
+		BlockState placed = place(world, BrownstoneslabBlock.block, ORIGIN, 0);
+		assertSame(SlabType.BOTTOM, placed.func_177229_b(SlabBlock.field_196505_a));
+		BlockState both = placed.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE);
+		assertEquals(2, BrownstoneslabBlock.block.func_220076_a(both, new LootContext.Builder(world)).get(0).func_190916_E());
 	}
 
 	@Test

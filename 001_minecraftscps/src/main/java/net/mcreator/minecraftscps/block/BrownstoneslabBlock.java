@@ -6,13 +6,14 @@ import java.util.List;
 import net.mcreator.minecraftscps.MinecraftScpsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
@@ -36,12 +37,9 @@ public class BrownstoneslabBlock extends MinecraftScpsModElements.ModElement {
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends StairsBlock {
+	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			// The first argument is the state of a throwaway block used only as the base state. It
-			// is never registered.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.8f, 10f)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 10f).func_200951_a(0)
 							.harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("brownstoneslab");
 		}
@@ -51,7 +49,7 @@ public class BrownstoneslabBlock extends MinecraftScpsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

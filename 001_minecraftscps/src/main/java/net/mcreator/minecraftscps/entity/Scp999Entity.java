@@ -55,7 +55,7 @@ public class Scp999Entity extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(1).setUpdateInterval(3)
+				.setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4F, 0.7F)
 				.func_206830_a("scp_999").setRegistryName("scp_999");
 		// The supplier reads the static field only when it is called, so it picks up the type
