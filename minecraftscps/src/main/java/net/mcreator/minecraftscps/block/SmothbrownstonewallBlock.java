@@ -103,7 +103,7 @@ public class SmothbrownstonewallBlock extends MinecraftScpsModElements.ModElemen
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
 				BlockPos facingPos) {
 			// Waterlogged walls schedule a water tick so the water keeps flowing around them.
-			if ((boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 			// A change below never affects side connections, so the parent handles it unchanged.
@@ -155,7 +155,7 @@ public class SmothbrownstonewallBlock extends MinecraftScpsModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

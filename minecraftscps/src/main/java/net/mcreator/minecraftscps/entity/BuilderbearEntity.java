@@ -141,21 +141,19 @@ public class BuilderbearEntity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On death, exactly one cotton item is dropped on top of whatever the parent drops.
 			// Looting and the kill source do not change this.
-			func_199701_a_(new ItemStack(CottenItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(CottenItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call. A missing registry entry would make
 			// this return nothing.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -162,18 +162,18 @@ public class Scp001theprototypeEntity extends MinecraftScpsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on top of the parent's drops; looting has no effect on
 			// it.
-			this.func_199701_a_(new ItemStack(UnkoneskinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UnkoneskinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// The lookup is by the plain id, which resolves to the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

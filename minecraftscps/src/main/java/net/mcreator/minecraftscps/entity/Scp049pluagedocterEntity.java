@@ -158,19 +158,17 @@ public class Scp049pluagedocterEntity extends MinecraftScpsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The mask item always drops, once per death, in addition to whatever the superclass
 			// drops; looting does not change the count.
-			this.func_199701_a_(new ItemStack(Scp049maskItem.helmet, (int) (1)));
+			this.func_199701_a_(new ItemStack(Scp049maskItem.helmet, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

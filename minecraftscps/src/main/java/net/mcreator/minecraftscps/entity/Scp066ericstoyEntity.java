@@ -137,31 +137,27 @@ public class Scp066ericstoyEntity extends MinecraftScpsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one of this item on death, regardless of looting.
-			this.func_199701_a_(new ItemStack(Scp066bitItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Scp066bitItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("minecraft_scps:eric"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_scps:eric"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("minecraft_scps:steperic")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_scps:steperic")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("minecraft_scps:deathmusic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_scps:deathmusic"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("minecraft_scps:deathmusic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_scps:deathmusic"));
 		}
 
 		@Override

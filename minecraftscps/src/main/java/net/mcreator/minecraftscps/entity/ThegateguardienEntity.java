@@ -125,17 +125,17 @@ public class ThegateguardienEntity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MagicalworldItem is always dropped on death, in addition to the normal drops,
 			// whatever looting level or killer.
-			this.func_199701_a_(new ItemStack(MagicalworldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MagicalworldItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

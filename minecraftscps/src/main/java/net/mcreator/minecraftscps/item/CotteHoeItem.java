@@ -51,7 +51,7 @@ public class CotteHoeItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, so CottenItem.block is looked up only after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

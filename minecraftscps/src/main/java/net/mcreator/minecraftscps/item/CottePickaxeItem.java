@@ -50,7 +50,7 @@ public class CottePickaxeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so the holder for CottenItem.block is already filled.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

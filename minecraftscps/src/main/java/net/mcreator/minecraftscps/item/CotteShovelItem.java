@@ -49,7 +49,7 @@ public class CotteShovelItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CottenItem.block is read here on demand, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

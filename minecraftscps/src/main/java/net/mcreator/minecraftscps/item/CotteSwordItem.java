@@ -50,7 +50,7 @@ public class CotteSwordItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so CottenItem.block is resolved only after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

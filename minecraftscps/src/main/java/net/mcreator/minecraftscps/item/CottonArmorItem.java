@@ -64,13 +64,13 @@ public class CottonArmorItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Evaluated per call, so CottenItem.block is read after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -65,12 +65,12 @@ public class EaraArmorItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EarItem.block is read per call, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

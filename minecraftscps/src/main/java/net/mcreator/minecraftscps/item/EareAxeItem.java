@@ -49,7 +49,7 @@ public class EareAxeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EarItem.block is resolved on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -28,30 +28,30 @@ public class EareShovelItem extends MinecraftScpsModElements.ModElement {
 		// registry event runs.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (700);
+				return 700;
 			}
 
 			public float func_200928_b() {
-				return (float) (6);
+				return 6f;
 			}
 
 			public float func_200929_c() {
-				return (float) (0);
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return (int) (20);
+				return 20;
 			}
 
 			public int func_200927_e() {
-				return (int) (14);
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repair material is one EarItem, looked up only when a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eare_shovel"));
 	}
 }

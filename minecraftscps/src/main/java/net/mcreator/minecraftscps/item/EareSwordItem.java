@@ -27,31 +27,31 @@ public class EareSwordItem extends MinecraftScpsModElements.ModElement {
 		// The attack speed modifier of -3 lowers the base speed from 4 to 1 swing per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (700);
+				return 700;
 			}
 
 			public float func_200928_b() {
-				return (float) (6);
+				return 6f;
 			}
 
 			public float func_200929_c() {
 				// This is bonus damage. With the sword's base of 3 and the player's 1, a hit deals
 				// about 77.
-				return (float) (73);
+				return 73f;
 			}
 
 			public int func_200925_d() {
-				return (int) (20);
+				return 20;
 			}
 
 			public int func_200927_e() {
-				return (int) (14);
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("eare_sword"));
 	}
 }

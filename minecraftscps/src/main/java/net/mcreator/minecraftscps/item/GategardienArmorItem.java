@@ -61,13 +61,13 @@ public class GategardienArmorItem extends MinecraftScpsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location finds no registered sound, so the equip sound depends
 				// on what the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one ZaqwsxcdeItem, which is looked up only at use time.
-				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

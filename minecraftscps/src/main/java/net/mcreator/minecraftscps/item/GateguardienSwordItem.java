@@ -27,30 +27,30 @@ public class GateguardienSwordItem extends MinecraftScpsModElements.ModElement {
 		// An attack speed of -3 gives 1 swing per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (50000);
+				return 50000;
 			}
 
 			public float func_200928_b() {
-				return (float) (6);
+				return 6f;
 			}
 
 			public float func_200929_c() {
-				return (float) (898);
+				return 898f;
 			}
 
 			public int func_200925_d() {
 				// Enchantability here is 200.
-				return (int) (200);
+				return 200;
 			}
 
 			public int func_200927_e() {
-				return (int) (14);
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.block, 1));
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gateguardien_sword"));
 	}
 }

@@ -60,13 +60,13 @@ public class IronscrapaArmorItem extends MinecraftScpsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location finds no registered sound, so the equip sound depends
 				// on what the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one IronscrapItem, which is looked up only at use time.
-				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,30 +28,30 @@ public class IronscrapeAxeItem extends MinecraftScpsModElements.ModElement {
 		// speed is 4 - 3 = 1.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (1500);
+				return 1500;
 			}
 
 			public float func_200928_b() {
-				return (float) (6);
+				return 6f;
 			}
 
 			public float func_200929_c() {
-				return (float) (7);
+				return 7f;
 			}
 
 			public int func_200925_d() {
-				return (int) (50);
+				return 50;
 			}
 
 			public int func_200927_e() {
-				return (int) (14);
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repairs with one IronscrapItem.
-				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.block, 1));
 			}
-		}, 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironscrape_axe"));
 	}
 }

@@ -55,7 +55,7 @@ public class Scp066tenticalItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one Scp066bitItem. If that holder is still null when this runs, the
 				// ingredient matches nothing useful.
-				return Ingredient.func_193369_a(new ItemStack(Scp066bitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Scp066bitItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scp_066tentical"));

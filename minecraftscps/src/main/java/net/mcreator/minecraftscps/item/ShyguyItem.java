@@ -57,7 +57,7 @@ public class ShyguyItem extends MinecraftScpsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location looks up the equip sound; the result may be no
 				// registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class ShyguyfleshItem extends MinecraftScpsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource location and may resolve to
 				// no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

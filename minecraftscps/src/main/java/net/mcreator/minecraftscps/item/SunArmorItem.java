@@ -54,13 +54,13 @@ public class SunArmorItem extends MinecraftScpsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from an empty resource location and may be absent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair takes one sun ingot; SunIngotItem.block is read when repair is checked,
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class SunHoeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes one sun ingot; the holder is read only when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_hoe"));

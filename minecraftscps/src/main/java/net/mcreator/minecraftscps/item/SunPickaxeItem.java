@@ -50,7 +50,7 @@ public class SunPickaxeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes one sun ingot, read from its holder at repair time.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_pickaxe"));

@@ -49,7 +49,7 @@ public class SunSwordItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when the tier is queried, so the sun ingot must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sun_sword"));

@@ -49,13 +49,13 @@ public class UltrasunArmorItem extends MinecraftScpsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is read when the material is queried, so the ultrasun item must
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class UltrasunShovelItem extends MinecraftScpsModElements.ModElement {
 		// The supplier delays building the shovel until items are registered, not when this
 		// element is created.
 		elements.items
-				.add(() -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 30000;
 					}
@@ -51,7 +51,7 @@ public class UltrasunShovelItem extends MinecraftScpsModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // This reads UltrasunItem.block when called, so the repair ingredient is
                         // only valid once that item is registered.
-                        return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UltrasunItem.block, (int) (1))});
+                        return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
                     }
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ultrasun_shovel"));

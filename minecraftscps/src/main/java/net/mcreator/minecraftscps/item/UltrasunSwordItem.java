@@ -26,7 +26,7 @@ public class UltrasunSwordItem extends MinecraftScpsModElements.ModElement {
 	public void initElements() {
 		// The item is built inside a supplier, so construction waits for item registration.
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 30000;
 					}
@@ -50,7 +50,7 @@ public class UltrasunSwordItem extends MinecraftScpsModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // This depends on UltrasunItem.block already being registered, or the
                         // ingredient wraps a null item.
-                        return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UltrasunItem.block, (int) (1))});
+                        return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
                     }
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ultrasun_sword"));
