@@ -183,15 +183,9 @@ public class Scp049pluagedocterEntity extends MinecraftScpsModElements.ModElemen
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity sourceentity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Scp049pluagedocterThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Scp049pluagedocterThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

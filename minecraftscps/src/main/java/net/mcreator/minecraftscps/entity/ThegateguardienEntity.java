@@ -1,7 +1,6 @@
 package net.mcreator.minecraftscps.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.minecraftscps.MinecraftScpsModElements;
 import net.mcreator.minecraftscps.item.MagicalworldItem;
@@ -141,14 +140,9 @@ public class ThegateguardienEntity extends MinecraftScpsModElements.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			// The dependency map is passed empty, so the procedure receives none of the position
-			// or entity locals computed above.
-			ThegateguardienItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+			// The dependency map is passed empty, so the procedure receives neither the position
+			// nor the entity.
+			ThegateguardienItIsStruckByLightningProcedure.executeProcedure(new HashMap<>());
 		}
 
 		@Override

@@ -112,17 +112,14 @@ public class TicklebowItem extends MinecraftScpsModElements.ModElement {
 			// living entities do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-                // The finder matches any stack of the plain arrow item; an empty stack means none
-                // was found.
-                ItemStack stack = ShootableItem.func_220005_a(entity, (e)->e.func_77973_b() ==new ItemStack(Items.field_151032_g, 1).func_77973_b());
+				// The finder matches any stack of the plain arrow item; an empty stack means none
+				// was found.
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e)->e.func_77973_b() == Items.field_151032_g);
 				// Fall back to searching the main inventory for arrows
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
@@ -210,10 +207,6 @@ public class TicklebowItem extends MinecraftScpsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the arrow lands in ground it is removed instead of staying stuck.
 			if (this.field_70254_i)
@@ -256,7 +249,6 @@ public class TicklebowItem extends MinecraftScpsModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
