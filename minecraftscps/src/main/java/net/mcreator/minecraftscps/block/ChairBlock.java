@@ -57,7 +57,7 @@ public class ChairBlock extends MinecraftScpsModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 1.8 and resistance 10; the axe at harvest level 0 is the intended tool.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.8f, 10.0f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
-setRegistryName("chair");
+			setRegistryName("chair");
 			// New chairs face north until placement sets the facing.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 		}

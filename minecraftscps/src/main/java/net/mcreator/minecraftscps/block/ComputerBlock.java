@@ -55,7 +55,7 @@ public class ComputerBlock extends MinecraftScpsModElements.ModElement {
 			// Hardness 2 and resistance 10; a pickaxe of harvest level 1 or higher is the expected
 			// tool.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10.0f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
-setRegistryName("computer");
+			setRegistryName("computer");
 			// Default state faces north before any placement.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 		}

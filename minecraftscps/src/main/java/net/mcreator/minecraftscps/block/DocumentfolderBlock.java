@@ -53,7 +53,7 @@ public class DocumentfolderBlock extends MinecraftScpsModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 1 and resistance 10 with an axe at level 0; breaks quickly by hand too.
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10.0f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
-setRegistryName("documentfolder");
+			setRegistryName("documentfolder");
 			// North is the default facing until placement overrides it.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 		}

@@ -48,7 +48,7 @@ public class FacilitydoorBlock extends MinecraftScpsModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 3, resistance 10; a pickaxe of level 1 or higher harvests it.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 10.0f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
-setRegistryName("facilitydoor");
+			setRegistryName("facilitydoor");
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class FacilitydooraBlock extends MinecraftScpsModElements.ModElement {
 		public CustomBlock() {
 			// Hardness 3 and resistance 10 with a pickaxe of at least level 1.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10.0f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
-setRegistryName("facilitydoora");
+			setRegistryName("facilitydoora");
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -48,11 +48,11 @@ public class UltrasunShovelItem extends MinecraftScpsModElements.ModElement {
 						return 14;
 					}
 
-                    public Ingredient func_200924_f() {
-                        // This reads UltrasunItem.block when called, so the repair ingredient is
-                        // only valid once that item is registered.
-                        return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
-                    }
+					public Ingredient func_200924_f() {
+						// This reads UltrasunItem.block when called, so the repair ingredient is
+						// only valid once that item is registered.
+						return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
+					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ultrasun_shovel"));
 	}

@@ -47,11 +47,11 @@ public class UltrasunSwordItem extends MinecraftScpsModElements.ModElement {
 						return 14;
 					}
 
-                    public Ingredient func_200924_f() {
-                        // This depends on UltrasunItem.block already being registered, or the
-                        // ingredient wraps a null item.
-                        return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
-                    }
+					public Ingredient func_200924_f() {
+						// This depends on UltrasunItem.block already being registered, or the
+						// ingredient wraps a null item.
+						return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
+					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ultrasun_sword"));
 	}
