@@ -49,7 +49,7 @@ public class ItemsTest {
 
 	@Test
 	public void cotteAxeTakesItsTier() {
-		Item axe = CotteAxeItem.block;
+		Item axe = CotteAxeItem.item;
 		ItemStack stack = new ItemStack(axe);
 		Block log = new Block(Block.Properties.func_200945_a(Material.field_151575_d).harvestTool(ToolType.AXE));
 		assertEquals(120, axe.func_77612_l());
@@ -62,8 +62,8 @@ public class ItemsTest {
 		assertEquals(8, axe.getHarvestLevel(stack, ToolType.AXE, null, null));
 		assertEquals(-1, axe.getHarvestLevel(stack, ToolType.PICKAXE, null, null));
 		assertEquals(42, axe.func_77619_b());
-		assertTrue(axe.func_82789_a(stack, new ItemStack(CottenItem.block)));
-		assertFalse(axe.func_82789_a(stack, new ItemStack(EarItem.block)));
+		assertTrue(axe.func_82789_a(stack, new ItemStack(CottenItem.item)));
+		assertFalse(axe.func_82789_a(stack, new ItemStack(EarItem.item)));
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class ItemsTest {
 		assertEquals(2053, sword.func_77612_l());
 		assertEquals(10, modifier(sword.func_111205_h(EquipmentSlotType.MAINHAND), SharedMonsterAttributes.field_111264_e.func_111108_a()), 1e-6);
 		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(sword)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(CottenItem.block)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(CottenItem.item)));
 	}
 
 	@Test
@@ -85,7 +85,7 @@ public class ItemsTest {
 		assertEquals(6, ((ArmorItem) CottonArmorItem.body).func_200881_e());
 		assertEquals(0.6f, helmet.getToughness(), 1e-6);
 		assertEquals(45, helmet.func_77619_b());
-		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(CottenItem.block)));
+		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(CottenItem.item)));
 		assertEquals("minecraft_scps:textures/models/armor/cotton_layer_1.png", helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null));
 		assertEquals("minecraft_scps:textures/models/armor/cotton_layer_2.png", legs.getArmorTexture(new ItemStack(legs), null, EquipmentSlotType.LEGS, null));
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false));
@@ -102,10 +102,10 @@ public class ItemsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_71024_bL().func_75114_a(5);
 		player.func_71024_bL().func_75119_b(0);
-		ItemStack apples = new ItemStack(GoldenappleItem.block, 3);
+		ItemStack apples = new ItemStack(GoldenappleItem.item, 3);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, apples);
 		assertSame(UseAction.EAT, apples.func_77975_n());
-		GoldenappleItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		GoldenappleItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++)
 			player.func_70071_h_();
 		assertEquals(18, player.func_71024_bL().func_75116_a());
@@ -116,15 +116,15 @@ public class ItemsTest {
 
 	@Test
 	public void scp999DocumentShowsItsFileInTheDocumentsTab() {
-		ItemStack document = new ItemStack(Scp999doucumentsItem.block);
+		ItemStack document = new ItemStack(Scp999doucumentsItem.item);
 		List<ITextComponent> tooltip = document.func_82840_a(null, () -> false);
 		assertEquals(41, tooltip.size());
 		assertEquals("minecraft_scps:scp_999doucuments", tooltip.get(0).func_150261_e());
 		assertTrue(tooltip.get(1).func_150261_e().startsWith("Item #: SCP-999  Object Class: Safe"));
 		assertEquals("but otherwise must stay in its pen either between 8PM-9PM for sleeping", tooltip.get(2).func_150261_e());
 		assertEquals(1, document.func_77976_d());
-		assertSame(ScpdoucumentsItemGroup.tab, Scp999doucumentsItem.block.func_77640_w());
-		assertSame(Scp999doucumentsItem.block, ScpdoucumentsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ScpdoucumentsItemGroup.tab, Scp999doucumentsItem.item.func_77640_w());
+		assertSame(Scp999doucumentsItem.item, ScpdoucumentsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(ScpdoucumentsItemGroup.tab.hasSearchBar());
 	}
 }

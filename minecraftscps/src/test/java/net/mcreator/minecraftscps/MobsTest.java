@@ -166,15 +166,15 @@ public class MobsTest {
 	@Test
 	public void eachMobDropsItsItemAtDeath() {
 		Map<EntityType<?>, Item> drops = new HashMap<>();
-		drops.put(BuilderbearEntity.entity, CottenItem.block);
-		drops.put(EarbearEntity.entity, EarItem.block);
-		drops.put(IronbearEntity.entity, IronscrapItem.block);
-		drops.put(Scp001theprototypeEntity.entity, UnkoneskinItem.block);
+		drops.put(BuilderbearEntity.entity, CottenItem.item);
+		drops.put(EarbearEntity.entity, EarItem.item);
+		drops.put(IronbearEntity.entity, IronscrapItem.item);
+		drops.put(Scp001theprototypeEntity.entity, UnkoneskinItem.item);
 		drops.put(Scp007ambandonplanetEntity.entity, MiniplanetItem.block);
 		drops.put(Scp049pluagedocterEntity.entity, Scp049maskItem.helmet);
-		drops.put(Scp066ericstoyEntity.entity, Scp066bitItem.block);
-		drops.put(Scp999Entity.entity, OrengeslimeItem.block);
-		drops.put(ThegateguardienEntity.entity, MagicalworldItem.block);
+		drops.put(Scp066ericstoyEntity.entity, Scp066bitItem.item);
+		drops.put(Scp999Entity.entity, OrengeslimeItem.item);
+		drops.put(ThegateguardienEntity.entity, MagicalworldItem.item);
 		drops.put(Scp096theshyguyEntity.entity, ShyguyskinItem.block);
 		drops.put(Scp106olsmanEntity.entity, PrepocketblockBlock.block.func_199767_j());
 		drops.put(Scp682hardtodestroyreptileEntity.entity, ReptileskinItem.block);

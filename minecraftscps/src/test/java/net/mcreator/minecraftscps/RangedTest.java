@@ -51,7 +51,7 @@ public class RangedTest {
 	@Test
 	public void ticklebowDrawnAndReleasedFiresItsArrow() {
 		World world = new World(false);
-		ItemStack bow = new ItemStack(TicklebowItem.block), arrows = new ItemStack(Items.field_151032_g, 5);
+		ItemStack bow = new ItemStack(TicklebowItem.item), arrows = new ItemStack(Items.field_151032_g, 5);
 		ServerPlayerEntity player = holding(world, bow, arrows, false);
 		player.field_70177_z = -90;
 		bow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -75,14 +75,14 @@ public class RangedTest {
 	@Test
 	public void ticklebowInCreativeSpendsNothingAndWithoutArrowsInSurvivalFiresNothing() {
 		World world = new World(false);
-		ItemStack bow = new ItemStack(TicklebowItem.block);
+		ItemStack bow = new ItemStack(TicklebowItem.item);
 		ServerPlayerEntity creative = holding(world, bow, null, true);
 		bow.func_77973_b().func_77615_a(bow, world, creative, 71000);
 		assertEquals(1, shots(world).size());
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shots(world).get(0).field_70251_a);
 		assertEquals(0, bow.func_77952_i());
 		World other = new World(false);
-		ItemStack survivalBow = new ItemStack(TicklebowItem.block);
+		ItemStack survivalBow = new ItemStack(TicklebowItem.item);
 		survivalBow.func_77973_b().func_77615_a(survivalBow, other, holding(other, survivalBow, null, false), 71000);
 		assertTrue(shots(other).isEmpty());
 		assertEquals(0, survivalBow.func_77952_i());

@@ -141,7 +141,7 @@ public class BuilderbearEntity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// On death, exactly one cotton item is dropped on top of whatever the parent drops.
 			// Looting and the kill source do not change this.
-			func_199701_a_(new ItemStack(CottenItem.block, 1));
+			func_199701_a_(new ItemStack(CottenItem.item, 1));
 		}
 
 		@Override

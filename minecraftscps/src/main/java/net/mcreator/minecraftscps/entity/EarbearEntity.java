@@ -164,7 +164,7 @@ public class EarbearEntity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one ear item drops on every death. This is added after the superclass drops
 			// and does not depend on looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(EarItem.block, 1));
+			this.func_199701_a_(new ItemStack(EarItem.item, 1));
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class IronbearEntity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one iron scrap on death, after the superclass drops, whatever
 			// looting or recentlyHitIn is.
-			this.func_199701_a_(new ItemStack(IronscrapItem.block, 1));
+			this.func_199701_a_(new ItemStack(IronscrapItem.item, 1));
 		}
 
 		@Override

@@ -162,7 +162,7 @@ public class Scp001theprototypeEntity extends MinecraftScpsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on top of the parent's drops; looting has no effect on
 			// it.
-			this.func_199701_a_(new ItemStack(UnkoneskinItem.block, 1));
+			this.func_199701_a_(new ItemStack(UnkoneskinItem.item, 1));
 		}
 
 		@Override

@@ -137,7 +137,7 @@ public class Scp066ericstoyEntity extends MinecraftScpsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one of this item on death, regardless of looting.
-			this.func_199701_a_(new ItemStack(Scp066bitItem.block, 1));
+			this.func_199701_a_(new ItemStack(Scp066bitItem.item, 1));
 		}
 
 		@Override

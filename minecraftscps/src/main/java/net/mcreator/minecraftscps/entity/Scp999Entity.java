@@ -146,7 +146,7 @@ public class Scp999Entity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the parent's own drops, so the inherited loot is
 			// kept.
-			this.func_199701_a_(new ItemStack(OrengeslimeItem.block, 1));
+			this.func_199701_a_(new ItemStack(OrengeslimeItem.item, 1));
 		}
 
 		@Override

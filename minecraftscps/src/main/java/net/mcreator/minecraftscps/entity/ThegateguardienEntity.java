@@ -124,7 +124,7 @@ public class ThegateguardienEntity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MagicalworldItem is always dropped on death, in addition to the normal drops,
 			// whatever looting level or killer.
-			this.func_199701_a_(new ItemStack(MagicalworldItem.block, 1));
+			this.func_199701_a_(new ItemStack(MagicalworldItem.item, 1));
 		}
 
 		@Override

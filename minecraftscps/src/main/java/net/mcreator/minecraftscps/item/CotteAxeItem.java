@@ -19,7 +19,7 @@ public class CotteAxeItem extends MinecraftScpsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("minecraft_scps:cotte_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CotteAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 554);
 	}
@@ -49,9 +49,9 @@ public class CotteAxeItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated on each call, so CottenItem.block is read after Forge has filled that
+				// Evaluated on each call, so CottenItem.item is read after Forge has filled that
 				// holder, not while this tier is being built.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

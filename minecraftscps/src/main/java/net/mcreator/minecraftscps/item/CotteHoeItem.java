@@ -19,7 +19,7 @@ public class CotteHoeItem extends MinecraftScpsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("minecraft_scps:cotte_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CotteHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 557);
 	}
@@ -49,9 +49,9 @@ public class CotteHoeItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read per call, so CottenItem.block is looked up only after its holder has been
+				// Read per call, so CottenItem.item is looked up only after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -19,7 +19,7 @@ public class CottePickaxeItem extends MinecraftScpsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("minecraft_scps:cotte_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CottePickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 553);
 	}
@@ -49,8 +49,8 @@ public class CottePickaxeItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looked up on each call, so the holder for CottenItem.block is already filled.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
+				// Looked up on each call, so the holder for CottenItem.item is already filled.
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -18,7 +18,7 @@ public class CotteShovelItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this field after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("minecraft_scps:cotte_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CotteShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 556);
 	}
@@ -48,8 +48,8 @@ public class CotteShovelItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CottenItem.block is read here on demand, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
+				// CottenItem.item is read here on demand, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -18,7 +18,7 @@ public class CotteSwordItem extends MinecraftScpsModElements.ModElement {
 	 * Injected by Forge after registration; the name must match "cotte_sword" below.
 	 */
 	@ObjectHolder("minecraft_scps:cotte_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CotteSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 555);
 	}
@@ -48,9 +48,9 @@ public class CotteSwordItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read on each call, so CottenItem.block is resolved only after registration has
+				// Read on each call, so CottenItem.item is resolved only after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

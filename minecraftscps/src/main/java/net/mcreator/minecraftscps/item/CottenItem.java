@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class CottenItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:cotten")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CottenItem(MinecraftScpsModElements instance) {
 		super(instance, 625);

@@ -68,9 +68,9 @@ public class CottonArmorItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Evaluated per call, so CottenItem.block is read after its holder has been
+				// Evaluated per call, so CottenItem.item is read after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CottenItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CottenItem.item, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

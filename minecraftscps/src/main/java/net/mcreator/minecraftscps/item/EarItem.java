@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class EarItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:ear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarItem(MinecraftScpsModElements instance) {
 		super(instance, 626);

@@ -69,8 +69,8 @@ public class EaraArmorItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EarItem.block is read per call, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
+				// EarItem.item is read per call, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(EarItem.item, 1));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

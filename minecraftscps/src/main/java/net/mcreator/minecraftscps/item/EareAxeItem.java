@@ -18,7 +18,7 @@ public class EareAxeItem extends MinecraftScpsModElements.ModElement {
 	 * Filled by Forge after "eare_axe" registers.
 	 */
 	@ObjectHolder("minecraft_scps:eare_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EareAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 569);
 	}
@@ -48,8 +48,8 @@ public class EareAxeItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EarItem.block is resolved on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
+				// EarItem.item is resolved on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(EarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

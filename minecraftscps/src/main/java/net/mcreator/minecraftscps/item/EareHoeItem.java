@@ -18,7 +18,7 @@ public class EareHoeItem extends MinecraftScpsModElements.ModElement {
 	 * Null until Forge injects "eare_hoe".
 	 */
 	@ObjectHolder("minecraft_scps:eare_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EareHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 572);
 	}
@@ -48,8 +48,8 @@ public class EareHoeItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EarItem.block is read on demand, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
+				// EarItem.item is read on demand, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(EarItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

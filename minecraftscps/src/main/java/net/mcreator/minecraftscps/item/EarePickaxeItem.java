@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class EarePickaxeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:eare_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EarePickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 568);
@@ -48,9 +48,9 @@ public class EarePickaxeItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EarItem.block is read only when repair is checked, after registration has filled
+				// EarItem.item is read only when repair is checked, after registration has filled
 				// the holder.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EarItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eare_pickaxe"));

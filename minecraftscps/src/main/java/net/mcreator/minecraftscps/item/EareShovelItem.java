@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class EareShovelItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:eare_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EareShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 571);
@@ -49,7 +49,7 @@ public class EareShovelItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one EarItem, looked up only when a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eare_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class EareSwordItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:eare_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EareSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 570);
@@ -49,7 +49,7 @@ public class EareSwordItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EarItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("eare_sword"));

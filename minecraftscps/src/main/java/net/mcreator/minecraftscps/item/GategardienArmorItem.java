@@ -67,7 +67,7 @@ public class GategardienArmorItem extends MinecraftScpsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one ZaqwsxcdeItem, which is looked up only at use time.
-				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class GateguardienSwordItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:gateguardien_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GateguardienSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 481);
@@ -48,7 +48,7 @@ public class GateguardienSwordItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZaqwsxcdeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gateguardien_sword"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class GoldenappleItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:goldenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenappleItem(MinecraftScpsModElements instance) {
 		super(instance, 443);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class GoldenbreadItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:goldenbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenbreadItem(MinecraftScpsModElements instance) {
 		super(instance, 442);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class IronscrapItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:ironscrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronscrapItem(MinecraftScpsModElements instance) {
 		super(instance, 627);

@@ -66,7 +66,7 @@ public class IronscrapaArmorItem extends MinecraftScpsModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one IronscrapItem, which is looked up only at use time.
-				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class IronscrapeHoeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:ironscrape_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronscrapeHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 587);
@@ -48,7 +48,7 @@ public class IronscrapeHoeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one IronscrapItem, which is looked up only at use time.
-				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironscrape_hoe"));

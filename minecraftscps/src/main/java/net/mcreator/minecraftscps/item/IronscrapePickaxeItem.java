@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class IronscrapePickaxeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:ironscrape_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronscrapePickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 583);
@@ -49,7 +49,7 @@ public class IronscrapePickaxeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one IronscrapItem.
-				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronscrapItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironscrape_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class MagicalworldItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:magicalworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicalworldItem(MinecraftScpsModElements instance) {
 		super(instance, 631);

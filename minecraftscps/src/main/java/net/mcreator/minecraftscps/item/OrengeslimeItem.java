@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class OrengeslimeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:orengeslime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrengeslimeItem(MinecraftScpsModElements instance) {
 		super(instance, 634);

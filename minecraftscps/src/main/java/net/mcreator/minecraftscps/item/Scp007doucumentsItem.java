@@ -26,7 +26,7 @@ public class Scp007doucumentsItem extends MinecraftScpsModElements.ModElement {
 	 * null before then, even though it is declared final and initialised to null.
 	 */
 	@ObjectHolder("minecraft_scps:scp_007doucuments")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The constructor only forwards to the base element; all item creation is deferred to
@@ -68,7 +68,7 @@ public class Scp007doucumentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 		/**

@@ -25,7 +25,7 @@ public class Scp049documentsItem extends MinecraftScpsModElements.ModElement {
 	 * setRegistryName below uses a different path.
 	 */
 	@ObjectHolder("minecraft_scps:scp_049documents")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Scp049documentsItem(MinecraftScpsModElements instance) {
 		// The second argument is passed straight to the base element and is not used anywhere in
 		// this class.
@@ -62,7 +62,7 @@ public class Scp049documentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

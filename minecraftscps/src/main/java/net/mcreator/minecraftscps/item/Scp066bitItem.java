@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class Scp066bitItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:scp_066bit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Scp066bitItem(MinecraftScpsModElements instance) {
 		super(instance, 632);

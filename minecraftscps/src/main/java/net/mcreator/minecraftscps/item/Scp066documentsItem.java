@@ -25,7 +25,7 @@ public class Scp066documentsItem extends MinecraftScpsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("minecraft_scps:scp_066documents")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Scp066documentsItem(MinecraftScpsModElements instance) {
 		// The number is passed to the base element without being used here.
 		super(instance, 516);
@@ -60,7 +60,7 @@ public class Scp066documentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

@@ -18,7 +18,7 @@ public class Scp066tenticalItem extends MinecraftScpsModElements.ModElement {
 	 * Injected from the registry id scp_066tentical after registration; it is null before then.
 	 */
 	@ObjectHolder("minecraft_scps:scp_066tentical")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Scp066tenticalItem(MinecraftScpsModElements instance) {
 		super(instance, 510);
 	}
@@ -55,7 +55,7 @@ public class Scp066tenticalItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one Scp066bitItem. If that holder is still null when this runs, the
 				// ingredient matches nothing useful.
-				return Ingredient.func_193369_a(new ItemStack(Scp066bitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Scp066bitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scp_066tentical"));

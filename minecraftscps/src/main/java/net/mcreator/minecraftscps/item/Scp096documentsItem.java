@@ -25,7 +25,7 @@ public class Scp096documentsItem extends MinecraftScpsModElements.ModElement {
 	 * must equal the registry name set in ItemCustom, or the field stays null.
 	 */
 	@ObjectHolder("minecraft_scps:scp_096documents")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super is this element's sort value within MinecraftScpsModElements. It
@@ -67,7 +67,7 @@ public class Scp096documentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1F for every block state, so this item gives no speed change on any block.
 			return 1F;
 		}

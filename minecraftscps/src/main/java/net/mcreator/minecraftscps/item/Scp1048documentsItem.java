@@ -24,7 +24,7 @@ public class Scp1048documentsItem extends MinecraftScpsModElements.ModElement {
 	 * setRegistryName below or this stays null.
 	 */
 	@ObjectHolder("minecraft_scps:scp_1048documents")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort value 593. It is distinct from the values used by the other document items
@@ -64,7 +64,7 @@ public class Scp1048documentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Neutral factor of 1F for every block state.
 			return 1F;
 		}

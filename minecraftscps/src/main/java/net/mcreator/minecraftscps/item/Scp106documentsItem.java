@@ -24,7 +24,7 @@ public class Scp106documentsItem extends MinecraftScpsModElements.ModElement {
 	 * name in ItemCustom.
 	 */
 	@ObjectHolder("minecraft_scps:scp_106documents")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort value 253 for this document.
@@ -62,7 +62,7 @@ public class Scp106documentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Always 1F for any block state.
 			return 1F;
 		}

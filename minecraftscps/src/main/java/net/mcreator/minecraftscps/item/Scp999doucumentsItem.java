@@ -25,7 +25,7 @@ public class Scp999doucumentsItem extends MinecraftScpsModElements.ModElement {
 	 * name exists; reading it during construction gives null.
 	 */
 	@ObjectHolder("minecraft_scps:scp_999doucuments")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Scp999doucumentsItem(MinecraftScpsModElements instance) {
 		super(instance, 75);
 	}

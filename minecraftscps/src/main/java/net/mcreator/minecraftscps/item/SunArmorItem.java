@@ -58,9 +58,9 @@ public class SunArmorItem extends MinecraftScpsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair takes one sun ingot; SunIngotItem.block is read when repair is checked,
+				// Repair takes one sun ingot; SunIngotItem.item is read when repair is checked,
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class SunHoeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:sun_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunHoeItem(MinecraftScpsModElements instance) {
 		// Sort order among mod elements is 358.
 		super(instance, 358);
@@ -49,7 +49,7 @@ public class SunHoeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes one sun ingot; the holder is read only when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class SunIngotItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:sun_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunIngotItem(MinecraftScpsModElements instance) {
 		super(instance, 628);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class SunPickaxeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:sun_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunPickaxeItem(MinecraftScpsModElements instance) {
 		// Sort order among mod elements is 354.
 		super(instance, 354);
@@ -50,7 +50,7 @@ public class SunPickaxeItem extends MinecraftScpsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes one sun ingot, read from its holder at repair time.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_pickaxe"));

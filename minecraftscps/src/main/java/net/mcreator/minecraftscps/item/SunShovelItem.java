@@ -16,7 +16,7 @@ public class SunShovelItem extends MinecraftScpsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("minecraft_scps:sun_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 357);
@@ -50,7 +50,7 @@ public class SunShovelItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when the tier is queried, so the sun ingot must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_shovel"));

@@ -16,7 +16,7 @@ public class SunSwordItem extends MinecraftScpsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("minecraft_scps:sun_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 356);
@@ -49,7 +49,7 @@ public class SunSwordItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when the tier is queried, so the sun ingot must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.item, 1));
 			}
 		}, 3, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sun_sword"));

@@ -46,7 +46,7 @@ public class TicklebowItem extends MinecraftScpsModElements.ModElement {
 	 * Both holders are filled by the registry and are null before registration completes.
 	 */
 	@ObjectHolder("minecraft_scps:ticklebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("minecraft_scps:entitybulletticklebow")
 	public static final EntityType arrow = null;
 	public TicklebowItem(MinecraftScpsModElements instance) {
@@ -78,7 +78,7 @@ public class TicklebowItem extends MinecraftScpsModElements.ModElement {
 			setRegistryName("ticklebow");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 

@@ -55,7 +55,7 @@ public class UltrasunArmorItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is read when the material is queried, so the ultrasun item must
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltrasunItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class UltrasunAxeItem extends MinecraftScpsModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("minecraft_scps:ultrasun_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltrasunAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 455);
@@ -49,7 +49,7 @@ public class UltrasunAxeItem extends MinecraftScpsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when the tier is queried, so the ultrasun item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltrasunItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultrasun_axe"));

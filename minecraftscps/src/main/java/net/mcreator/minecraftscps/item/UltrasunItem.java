@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class UltrasunItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:ultrasun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltrasunItem(MinecraftScpsModElements instance) {
 		super(instance, 629);

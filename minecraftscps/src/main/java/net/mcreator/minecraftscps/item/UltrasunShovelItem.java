@@ -16,7 +16,7 @@ public class UltrasunShovelItem extends MinecraftScpsModElements.ModElement {
 	 * then it reads null, so it must not be read during mod construction.
 	 */
 	@ObjectHolder("minecraft_scps:ultrasun_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltrasunShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 457);
@@ -49,9 +49,9 @@ public class UltrasunShovelItem extends MinecraftScpsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// This reads UltrasunItem.block when called, so the repair ingredient is
+						// This reads UltrasunItem.item when called, so the repair ingredient is
 						// only valid once that item is registered.
-						return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(UltrasunItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("ultrasun_shovel"));

@@ -16,7 +16,7 @@ public class UltrasunSwordItem extends MinecraftScpsModElements.ModElement {
 	 * despite being final.
 	 */
 	@ObjectHolder("minecraft_scps:ultrasun_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltrasunSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 456);
@@ -48,9 +48,9 @@ public class UltrasunSwordItem extends MinecraftScpsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// This depends on UltrasunItem.block already being registered, or the
+						// This depends on UltrasunItem.item already being registered, or the
 						// ingredient wraps a null item.
-						return Ingredient.func_193369_a(new ItemStack(UltrasunItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(UltrasunItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ultrasun_sword"));

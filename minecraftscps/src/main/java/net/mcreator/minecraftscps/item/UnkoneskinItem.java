@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class UnkoneskinItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:unkoneskin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnkoneskinItem(MinecraftScpsModElements instance) {
 		super(instance, 633);

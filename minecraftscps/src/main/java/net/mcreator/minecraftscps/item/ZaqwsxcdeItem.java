@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class ZaqwsxcdeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:zaqwsxcde")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZaqwsxcdeItem(MinecraftScpsModElements instance) {
 		super(instance, 630);
