@@ -78,25 +78,25 @@ public class CottonArmorItem extends MinecraftScpsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot uses layer 2; every other slot uses layer 1, so two texture
 				// files are needed.
-				return "minecraft_scps:textures/models/armor/" + "cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cotton_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_scps:textures/models/armor/" + "cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cotton_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_scps:textures/models/armor/" + "cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cotton_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_scps:textures/models/armor/" + "cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/cotton_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cotton_armor_boots"));
 	}

@@ -78,7 +78,7 @@ public class CristmashatItem extends MinecraftScpsModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture path uses the "hat_layer_" prefix, not the "cristmashat" name.
-				return "minecraft_scps:textures/models/armor/" + "hat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/hat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cristmashat_helmet"));
 	}

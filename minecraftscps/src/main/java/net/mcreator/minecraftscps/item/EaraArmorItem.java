@@ -77,25 +77,25 @@ public class EaraArmorItem extends MinecraftScpsModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Layer 2 only for the leggings slot; every other slot uses layer 1.
-				return "minecraft_scps:textures/models/armor/" + "eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eara_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_scps:textures/models/armor/" + "eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eara_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_scps:textures/models/armor/" + "eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eara_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "minecraft_scps:textures/models/armor/" + "eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "minecraft_scps:textures/models/armor/eara_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("eara_armor_boots"));
 	}
