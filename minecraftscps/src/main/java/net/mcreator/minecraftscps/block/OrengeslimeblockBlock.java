@@ -54,7 +54,7 @@ public class OrengeslimeblockBlock extends MinecraftScpsModElements.ModElement {
 				return dropsOriginal;
 			// Uses the injected static reference rather than this instance; both are the same
 			// object once injection has run.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

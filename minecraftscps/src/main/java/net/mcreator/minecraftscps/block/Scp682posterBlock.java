@@ -64,7 +64,7 @@ public class Scp682posterBlock extends MinecraftScpsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback so the poster is never lost when no loot table entry exists.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

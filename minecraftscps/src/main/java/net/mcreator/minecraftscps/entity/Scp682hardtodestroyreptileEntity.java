@@ -144,7 +144,7 @@ public class Scp682hardtodestroyreptileEntity extends MinecraftScpsModElements.M
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Targets only instances of Scp999Entity.CustomEntity.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, Scp999Entity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
@@ -162,7 +162,7 @@ public class Scp682hardtodestroyreptileEntity extends MinecraftScpsModElements.M
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ReptileskinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ReptileskinItem.block, 1));
 		}
 
 		@Override

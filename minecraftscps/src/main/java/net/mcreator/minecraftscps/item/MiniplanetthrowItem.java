@@ -58,7 +58,7 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick (interval 1) keep the fast projectile in sync on clients
 		// within 64 blocks.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletminiplanetthrow").setRegistryName("entitybulletminiplanetthrow"));
 	}
@@ -104,9 +104,9 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 38, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "ranged_item_damage", 38, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -127,12 +127,12 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 				double z = entity.field_70161_v;
 				// Looks first for ammunition that matches the miniplanet item, using the standard
 				// ammunition search.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> ((e.func_77973_b() == new ItemStack(MiniplanetItem.block, (int) (1)).func_77973_b())));
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> ((e.func_77973_b() == new ItemStack(MiniplanetItem.block, 1).func_77973_b())));
 				// Fall back to searching the main inventory for ammunition
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && ((teststack.func_77973_b() == new ItemStack(MiniplanetItem.block, (int) (1)).func_77973_b()))) {
+						if (teststack != null && ((teststack.func_77973_b() == new ItemStack(MiniplanetItem.block, 1).func_77973_b()))) {
 							stack = teststack;
 							break;
 						}
@@ -152,7 +152,7 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 					} else {
 						// If the ammunition item can take damage, one use is spent through its
 						// durability first, and a unit is removed only when that use breaks it.
-						if (new ItemStack(MiniplanetItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MiniplanetItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -204,13 +204,13 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MiniplanetItem.block, (int) (1));
+			return new ItemStack(MiniplanetItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player receives on picking up the projectile: one miniplanet.
-			return new ItemStack(MiniplanetItem.block, (int) (1));
+			return new ItemStack(MiniplanetItem.block, 1);
 		}
 
 		@Override
@@ -251,7 +251,7 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
 		// The pitch rises with power; at power 1 it is 1/(1..1.5)+0.5, giving about 1.17 to 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * (float) 0.5 + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -265,7 +265,7 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(40.0);
 		entityarrow.func_70240_a(5);
@@ -274,7 +274,7 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * (float) 0.5 + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1f, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

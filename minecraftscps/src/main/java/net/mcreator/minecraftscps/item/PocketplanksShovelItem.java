@@ -27,7 +27,7 @@ public class PocketplanksShovelItem extends MinecraftScpsModElements.ModElement 
 	public void initElements() {
 		// The supplier defers building the item until the element list is processed at
 		// registration time.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4700;
 			}
@@ -52,6 +52,6 @@ public class PocketplanksShovelItem extends MinecraftScpsModElements.ModElement 
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("pocketplanks_shovel"));
+		}.setRegistryName("pocketplanks_shovel"));
 	}
 }

@@ -27,7 +27,7 @@ public class PocketplanksSwordItem extends MinecraftScpsModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily inside the supplier, so a new instance is made on each call of
 		// that supplier.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -52,6 +52,6 @@ public class PocketplanksSwordItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("pocketplanks_sword"));
+		}.setRegistryName("pocketplanks_sword"));
 	}
 }

@@ -25,7 +25,7 @@ public class PrepocketAxeItem extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is an anonymous class, so these stats are not shared with any other tool.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -50,6 +50,6 @@ public class PrepocketAxeItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("prepocket_axe"));
+		}.setRegistryName("prepocket_axe"));
 	}
 }

@@ -25,7 +25,7 @@ public class PrepocketHoeItem extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is created only when the supplier runs during registration.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -50,6 +50,6 @@ public class PrepocketHoeItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("prepocket_hoe"));
+		}.setRegistryName("prepocket_hoe"));
 	}
 }

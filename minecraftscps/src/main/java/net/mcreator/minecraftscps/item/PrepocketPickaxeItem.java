@@ -25,7 +25,7 @@ public class PrepocketPickaxeItem extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction waits inside the supplier until registration runs.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -50,6 +50,6 @@ public class PrepocketPickaxeItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("prepocket_pickaxe"));
+		}.setRegistryName("prepocket_pickaxe"));
 	}
 }

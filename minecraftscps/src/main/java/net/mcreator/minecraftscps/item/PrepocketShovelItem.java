@@ -25,7 +25,7 @@ public class PrepocketShovelItem extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built lazily, so tier values are read only when the supplier runs.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5960;
 			}
@@ -50,6 +50,6 @@ public class PrepocketShovelItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("prepocket_shovel"));
+		}.setRegistryName("prepocket_shovel"));
 	}
 }

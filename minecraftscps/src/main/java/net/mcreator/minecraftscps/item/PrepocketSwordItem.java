@@ -25,7 +25,7 @@ public class PrepocketSwordItem extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction waits inside the supplier until registration runs.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
 			}
@@ -50,6 +50,6 @@ public class PrepocketSwordItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("prepocket_sword"));
+		}.setRegistryName("prepocket_sword"));
 	}
 }

@@ -25,7 +25,7 @@ public class ReptileAxeItem extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is anonymous and private to this axe.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10800;
 			}
@@ -50,6 +50,6 @@ public class ReptileAxeItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("reptile_axe"));
+		}.setRegistryName("reptile_axe"));
 	}
 }

@@ -25,7 +25,7 @@ public class ReptileHoeItem extends MinecraftScpsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built only when the supplier runs at registration.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -50,6 +50,6 @@ public class ReptileHoeItem extends MinecraftScpsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("reptile_hoe"));
+		}.setRegistryName("reptile_hoe"));
 	}
 }

@@ -64,7 +64,7 @@ public class Scp5000Item extends MinecraftScpsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the sound under an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public class TicklehoeItem extends MinecraftScpsModElements.ModElement {
 				// Empty ingredient means no item can repair this hoe in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ticklehoe"));
 	}
 }

@@ -46,7 +46,7 @@ public class TicklespaidItem extends MinecraftScpsModElements.ModElement {
 				// Empty ingredient means no item can repair this shovel.
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ticklespaid"));
 	}
 }

@@ -27,7 +27,7 @@ public class PostersItemGroup extends MinecraftScpsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is a one-item stack of the poster block; it needs that block to
 				// exist when the client draws the tab.
-				return new ItemStack(Scp999posterBlock.block, (int) (1));
+				return new ItemStack(Scp999posterBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

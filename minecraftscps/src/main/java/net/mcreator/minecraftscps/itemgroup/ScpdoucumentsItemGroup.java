@@ -26,7 +26,7 @@ public class ScpdoucumentsItemGroup extends MinecraftScpsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Icon is a single Scp999doucumentsItem, so that field must be set before the
 				// creative screen renders.
-				return new ItemStack(Scp999doucumentsItem.item, (int) (1));
+				return new ItemStack(Scp999doucumentsItem.item, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
