@@ -2,7 +2,6 @@ package net.mcreator.minecraftscps.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.minecraftscps.MinecraftScpsModElements;
 import net.mcreator.minecraftscps.block.PrepocketblockBlock;
@@ -187,13 +186,9 @@ public class Scp106olsmanEntity extends MinecraftScpsModElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity sourceentity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Scp106olsmanThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Scp106olsmanThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		protected void func_110147_ax() {

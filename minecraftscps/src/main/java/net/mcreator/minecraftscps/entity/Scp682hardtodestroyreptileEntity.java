@@ -1,7 +1,5 @@
 package net.mcreator.minecraftscps.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftscps.MinecraftScpsModElements;
 import net.mcreator.minecraftscps.item.ReptileskinItem;
 import net.minecraft.client.renderer.entity.MobRenderer;

@@ -30,17 +30,12 @@ public class AbandonplanetItem extends Item {
 		World world = context.func_195991_k();
 		// Fails without spawning or using durability when the player may not edit the target
 		// position.
-		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack) != true)
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			// A portal is attempted only if the target block is air; durability is spent either
-			// way.
-			if (world.func_175623_d(pos)) {
-				AbandonplanetDimension.portal.portalSpawn(world, pos);
-			}
+		// A portal is attempted only if the target block is air; durability is spent either
+		// way.
+		if (world.func_175623_d(pos)) {
+			AbandonplanetDimension.portal.portalSpawn(world, pos);
 		}
 		// Each use costs 1 durability out of 64; when the stack breaks the break animation plays
 		// for the hand used.

@@ -122,17 +122,14 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 			// not again on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Looks first for ammunition that matches the miniplanet item, using the standard
 				// ammunition search.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> ((e.func_77973_b() == new ItemStack(MiniplanetItem.block, 1).func_77973_b())));
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MiniplanetItem.block);
 				// Fall back to searching the main inventory for ammunition
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && ((teststack.func_77973_b() == new ItemStack(MiniplanetItem.block, 1).func_77973_b()))) {
+						if (teststack != null && teststack.func_77973_b() == MiniplanetItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -224,10 +221,6 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			// The projectile is removed once it lands in the ground, so it cannot be picked up
 			// again from the ground.
 			this.func_212360_k();
@@ -262,10 +255,10 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height; the upward term of 0.2 times the horizontal
 		// distance makes up for the drop, so a target 10 blocks away adds 2 to the aim.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		double d1 = target.field_70165_t - entity.field_70165_t;
-		double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2f, 12.0F);
+		double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+		double dx = target.field_70165_t - entity.field_70165_t;
+		double dz = target.field_70161_v - entity.field_70161_v;
+		entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(40.0);
 		entityarrow.func_70240_a(5);

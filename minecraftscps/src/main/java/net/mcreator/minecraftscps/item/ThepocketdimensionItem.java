@@ -36,9 +36,6 @@ public class ThepocketdimensionItem extends Item {
 		// The use fails without spending durability if the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only into air; otherwise the use still succeeds and still costs
 		// durability.
 		if (world.func_175623_d(pos)) {
