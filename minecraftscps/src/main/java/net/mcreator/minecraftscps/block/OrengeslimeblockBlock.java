@@ -44,12 +44,12 @@ public class OrengeslimeblockBlock extends MinecraftScpsModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l)
-             .func_200948_a(0.0F, 10.0F).func_200951_a(0));
+					.func_200948_a(0.0F, 10.0F).func_200951_a(0));
 			setRegistryName("orengeslimeblock");
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-  		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Uses the injected static reference rather than this instance; both are the same

@@ -43,7 +43,7 @@ public class PlanetblockBlock extends MinecraftScpsModElements.ModElement {
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-  		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

@@ -87,27 +87,27 @@ public class PocketggrassArmorItem extends MinecraftScpsModElements.ModElement {
 						// helmet, uses layer 1.
 						return "minecraft_scps:textures/models/armor/pocketggrass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketggrass_armor_helmet"));
+				}.setRegistryName("pocketggrass_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "minecraft_scps:textures/models/armor/pocketggrass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketggrass_armor_chestplate"));
+				}.setRegistryName("pocketggrass_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "minecraft_scps:textures/models/armor/pocketggrass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketggrass_armor_leggings"));
+				}.setRegistryName("pocketggrass_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "minecraft_scps:textures/models/armor/pocketggrass_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketggrass_armor_boots"));
+				}.setRegistryName("pocketggrass_armor_boots"));
 	}
 }

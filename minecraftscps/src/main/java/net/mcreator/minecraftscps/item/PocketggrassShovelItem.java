@@ -49,7 +49,7 @@ public class PocketggrassShovelItem extends MinecraftScpsModElements.ModElement 
 						// it for anvil repair.
 						return Ingredient.field_193370_a;
 					}
-                }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-                }.setRegistryName("pocketggrass_shovel"));
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("pocketggrass_shovel"));
 	}
 }

@@ -50,7 +50,7 @@ public class PocketggrassSwordItem extends MinecraftScpsModElements.ModElement {
 						// it for anvil repair.
 						return Ingredient.field_193370_a;
 					}
-                }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-                }.setRegistryName("pocketggrass_sword"));
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("pocketggrass_sword"));
 	}
 }

@@ -84,27 +84,27 @@ public class PocketplanksArmorItem extends MinecraftScpsModElements.ModElement {
 						// Only leggings render from layer 2; every other slot uses layer 1.
 						return "minecraft_scps:textures/models/armor/pocketplanks_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketplanks_armor_helmet"));
+				}.setRegistryName("pocketplanks_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "minecraft_scps:textures/models/armor/pocketplanks_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketplanks_armor_chestplate"));
+				}.setRegistryName("pocketplanks_armor_chestplate"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "minecraft_scps:textures/models/armor/pocketplanks_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketplanks_armor_leggings"));
+				}.setRegistryName("pocketplanks_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "minecraft_scps:textures/models/armor/pocketplanks_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-                }.setRegistryName("pocketplanks_armor_boots"));
+				}.setRegistryName("pocketplanks_armor_boots"));
 	}
 }

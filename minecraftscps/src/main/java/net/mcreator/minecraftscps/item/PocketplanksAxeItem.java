@@ -49,7 +49,7 @@ public class PocketplanksAxeItem extends MinecraftScpsModElements.ModElement {
 						// it for anvil repair.
 						return Ingredient.field_193370_a;
 					}
-                }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-                }.setRegistryName("pocketplanks_axe"));
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("pocketplanks_axe"));
 	}
 }

@@ -50,7 +50,7 @@ public class PocketplanksPickaxeItem extends MinecraftScpsModElements.ModElement
 						// it for anvil repair.
 						return Ingredient.field_193370_a;
 					}
-                }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-                }.setRegistryName("pocketplanks_pickaxe"));
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("pocketplanks_pickaxe"));
 	}
 }
