@@ -68,7 +68,7 @@ public class ItemsTest {
 
 	@Test
 	public void aTierNamingTheEmptyIngredientIsRepairedByNothing() {
-		Item sword = AbandonSwordItem.block;
+		Item sword = AbandonSwordItem.item;
 		assertEquals(2053, sword.func_77612_l());
 		assertEquals(10, modifier(sword.func_111205_h(EquipmentSlotType.MAINHAND), SharedMonsterAttributes.field_111264_e.func_111108_a()), 1e-6);
 		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(sword)));

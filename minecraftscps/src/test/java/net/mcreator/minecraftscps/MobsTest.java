@@ -170,14 +170,14 @@ public class MobsTest {
 		drops.put(EarbearEntity.entity, EarItem.item);
 		drops.put(IronbearEntity.entity, IronscrapItem.item);
 		drops.put(Scp001theprototypeEntity.entity, UnkoneskinItem.item);
-		drops.put(Scp007ambandonplanetEntity.entity, MiniplanetItem.block);
+		drops.put(Scp007ambandonplanetEntity.entity, MiniplanetItem.item);
 		drops.put(Scp049pluagedocterEntity.entity, Scp049maskItem.helmet);
 		drops.put(Scp066ericstoyEntity.entity, Scp066bitItem.item);
 		drops.put(Scp999Entity.entity, OrengeslimeItem.item);
 		drops.put(ThegateguardienEntity.entity, MagicalworldItem.item);
-		drops.put(Scp096theshyguyEntity.entity, ShyguyskinItem.block);
+		drops.put(Scp096theshyguyEntity.entity, ShyguyskinItem.item);
 		drops.put(Scp106olsmanEntity.entity, PrepocketblockBlock.block.func_199767_j());
-		drops.put(Scp682hardtodestroyreptileEntity.entity, ReptileskinItem.block);
+		drops.put(Scp682hardtodestroyreptileEntity.entity, ReptileskinItem.item);
 		drops.forEach((type, item) -> {
 			World world = new World(false);
 			LivingEntity mob = spawn(type, world);

@@ -66,12 +66,12 @@ public class PortalsTest {
 
 	@Test
 	public void abandonPlanetItemOpensAPortalIntoItsDimensionAndBack() {
-		opensAPortalThatTravels(AbandonplanetItem.block, AbandonplanetDimension.portal, AbandonplanetDimension.type, "abandonplanet");
+		opensAPortalThatTravels(AbandonplanetItem.item, AbandonplanetDimension.portal, AbandonplanetDimension.type, "abandonplanet");
 	}
 
 	@Test
 	public void pocketDimensionItemOpensAPortalIntoItsDimensionAndBack() {
-		opensAPortalThatTravels(ThepocketdimensionItem.block, ThepocketdimensionDimension.portal, ThepocketdimensionDimension.type, "thepocketdimension");
+		opensAPortalThatTravels(ThepocketdimensionItem.item, ThepocketdimensionDimension.portal, ThepocketdimensionDimension.type, "thepocketdimension");
 	}
 
 	@Test
@@ -79,7 +79,7 @@ public class PortalsTest {
 		World world = new World(false);
 		world.func_175656_a(GROUND.func_177974_f(), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack stack = new ItemStack(AbandonplanetItem.block);
+		ItemStack stack = new ItemStack(AbandonplanetItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, Direction.EAST));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(GROUND.func_177974_f()).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -93,7 +93,7 @@ public class PortalsTest {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(ThepocketdimensionItem.block);
+		ItemStack stack = new ItemStack(ThepocketdimensionItem.item);
 		assertEquals(ActionResultType.FAIL, use(player, stack, Direction.UP));
 		assertTrue(world.func_175623_d(GROUND.func_177984_a()));
 		assertEquals(0, stack.func_77952_i());

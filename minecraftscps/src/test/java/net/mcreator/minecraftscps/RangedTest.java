@@ -110,7 +110,7 @@ public class RangedTest {
 	@Test
 	public void miniplanetThrowerThrowsOnceAndStopsUsing() {
 		World world = new World(false);
-		ItemStack thrower = new ItemStack(MiniplanetthrowItem.block), planets = new ItemStack(MiniplanetItem.block, 3);
+		ItemStack thrower = new ItemStack(MiniplanetthrowItem.item), planets = new ItemStack(MiniplanetItem.item, 3);
 		ServerPlayerEntity player = holding(world, thrower, planets, false);
 		thrower.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();
@@ -121,7 +121,7 @@ public class RangedTest {
 		assertEquals(1, thrower.func_77952_i());
 		assertEquals(100, thrower.func_77958_k());
 		assertFalse(player.func_184587_cr());
-		ItemStack planet = new ItemStack(MiniplanetItem.block);
+		ItemStack planet = new ItemStack(MiniplanetItem.item);
 		assertEquals(-2, ItemsTest.modifier(planet.func_111283_C(EquipmentSlotType.MAINHAND), SharedMonsterAttributes.field_111264_e.func_111108_a()), 1e-6);
 		assertEquals(-2.4, ItemsTest.modifier(planet.func_111283_C(EquipmentSlotType.MAINHAND), SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-6);
 	}
@@ -129,7 +129,7 @@ public class RangedTest {
 	@Test
 	public void miniplanetThrowerWithoutMiniplanetsThrowsNothingButStops() {
 		World world = new World(false);
-		ItemStack thrower = new ItemStack(MiniplanetthrowItem.block);
+		ItemStack thrower = new ItemStack(MiniplanetthrowItem.item);
 		ServerPlayerEntity player = holding(world, thrower, null, false);
 		thrower.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_70071_h_();

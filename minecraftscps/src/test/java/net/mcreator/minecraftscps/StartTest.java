@@ -48,13 +48,13 @@ public class StartTest {
 				}
 		}
 		assertTrue(filled > 150);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft_scps:token")), TokenItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft_scps:token")), TokenItem.item);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_scps:steperic")));
 	}
 
 	@Test
 	public void tokensTabShowsATokenAndHasNoSearchBar() {
-		assertSame(TokenItem.block, TokensItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TokenItem.item, TokensItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(1, TokensItemGroup.tab.func_78016_d().func_190916_E());
 		assertFalse(TokensItemGroup.tab.hasSearchBar());
 	}

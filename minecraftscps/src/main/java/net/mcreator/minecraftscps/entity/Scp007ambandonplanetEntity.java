@@ -139,7 +139,7 @@ public class Scp007ambandonplanetEntity extends MinecraftScpsModElements.ModElem
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fixed item drops on every death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(MiniplanetItem.block, 1));
+			this.func_199701_a_(new ItemStack(MiniplanetItem.item, 1));
 		}
 
 		@Override

@@ -152,7 +152,7 @@ public class Scp096theshyguyEntity extends MinecraftScpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is dropped per death in addition to the inherited drops, regardless
 			// of looting.
-			this.func_199701_a_(new ItemStack(ShyguyskinItem.block, 1));
+			this.func_199701_a_(new ItemStack(ShyguyskinItem.item, 1));
 		}
 
 		@Override

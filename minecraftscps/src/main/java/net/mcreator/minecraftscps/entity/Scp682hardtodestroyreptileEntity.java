@@ -160,7 +160,7 @@ public class Scp682hardtodestroyreptileEntity extends MinecraftScpsModElements.M
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ReptileskinItem.block, 1));
+			this.func_199701_a_(new ItemStack(ReptileskinItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class AbandonAxeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:abandon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbandonAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 130);
 	}

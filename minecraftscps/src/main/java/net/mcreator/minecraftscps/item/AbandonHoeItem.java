@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class AbandonHoeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:abandon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbandonHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 133);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class AbandonPickaxeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:abandon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbandonPickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 129);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class AbandonShovelItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:abandon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbandonShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 132);
 	}

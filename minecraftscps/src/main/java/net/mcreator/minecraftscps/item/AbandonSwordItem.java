@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class AbandonSwordItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:abandon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbandonSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 131);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class MiniplanetItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:miniplanet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiniplanetItem(MinecraftScpsModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
@@ -51,7 +51,7 @@ public class MiniplanetItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

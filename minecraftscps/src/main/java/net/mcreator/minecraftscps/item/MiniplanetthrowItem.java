@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:miniplanetthrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("minecraft_scps:entitybulletminiplanetthrow")
 	public static final EntityType arrow = null;
 
@@ -124,12 +124,12 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Looks first for ammunition that matches the miniplanet item, using the standard
 				// ammunition search.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MiniplanetItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MiniplanetItem.item);
 				// Fall back to searching the main inventory for ammunition
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == MiniplanetItem.block) {
+						if (teststack != null && teststack.func_77973_b() == MiniplanetItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -149,7 +149,7 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 					} else {
 						// If the ammunition item can take damage, one use is spent through its
 						// durability first, and a unit is removed only when that use breaks it.
-						if (new ItemStack(MiniplanetItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MiniplanetItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -201,13 +201,13 @@ public class MiniplanetthrowItem extends MinecraftScpsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MiniplanetItem.block, 1);
+			return new ItemStack(MiniplanetItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// What a player receives on picking up the projectile: one miniplanet.
-			return new ItemStack(MiniplanetItem.block, 1);
+			return new ItemStack(MiniplanetItem.item, 1);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class PocketAxeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:pocket_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocketAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 204);

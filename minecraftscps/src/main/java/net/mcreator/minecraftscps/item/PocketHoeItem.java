@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class PocketHoeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:pocket_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocketHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 207);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class PocketPickaxeItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:pocket_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocketPickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 203);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class PocketShovelItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:pocket_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PocketShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 206);

@@ -14,7 +14,7 @@ public class PocketSwordItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocket_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 205);
 	}

@@ -14,7 +14,7 @@ public class PocketggrassAxeItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocketggrass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketggrassAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 214);
 	}

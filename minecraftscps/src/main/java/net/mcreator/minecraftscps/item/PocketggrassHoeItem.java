@@ -14,7 +14,7 @@ public class PocketggrassHoeItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocketggrass_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketggrassHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 217);
 	}

@@ -14,7 +14,7 @@ public class PocketggrassSwordItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocketggrass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketggrassSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 215);
 	}

@@ -14,7 +14,7 @@ public class PocketplanksAxeItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocketplanks_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketplanksAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 224);
 	}

@@ -14,7 +14,7 @@ public class PocketplanksHoeItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocketplanks_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketplanksHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 227);
 	}

@@ -14,7 +14,7 @@ public class PocketplanksPickaxeItem extends MinecraftScpsModElements.ModElement
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocketplanks_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketplanksPickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 223);
 	}

@@ -18,7 +18,7 @@ public class PocketplanksShovelItem extends MinecraftScpsModElements.ModElement 
 	 * registration has run.
 	 */
 	@ObjectHolder("minecraft_scps:pocketplanks_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketplanksShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 226);
 	}

@@ -18,7 +18,7 @@ public class PocketplanksSwordItem extends MinecraftScpsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("minecraft_scps:pocketplanks_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PocketplanksSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 225);
 	}

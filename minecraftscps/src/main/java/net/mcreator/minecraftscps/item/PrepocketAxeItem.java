@@ -17,7 +17,7 @@ public class PrepocketAxeItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered axe; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:prepocket_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrepocketAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 194);
 	}

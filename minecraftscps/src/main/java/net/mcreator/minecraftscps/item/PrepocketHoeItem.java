@@ -17,7 +17,7 @@ public class PrepocketHoeItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered hoe; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:prepocket_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrepocketHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 197);
 	}

@@ -17,7 +17,7 @@ public class PrepocketPickaxeItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered pickaxe; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:prepocket_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrepocketPickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 193);
 	}

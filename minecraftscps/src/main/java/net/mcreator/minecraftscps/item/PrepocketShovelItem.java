@@ -17,7 +17,7 @@ public class PrepocketShovelItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered shovel; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:prepocket_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrepocketShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 196);
 	}

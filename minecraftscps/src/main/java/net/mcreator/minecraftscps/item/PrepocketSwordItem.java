@@ -17,7 +17,7 @@ public class PrepocketSwordItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered sword; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:prepocket_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrepocketSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 195);
 	}

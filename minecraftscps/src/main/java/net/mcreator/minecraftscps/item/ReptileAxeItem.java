@@ -17,7 +17,7 @@ public class ReptileAxeItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered axe; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:reptile_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReptileAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 267);
 	}

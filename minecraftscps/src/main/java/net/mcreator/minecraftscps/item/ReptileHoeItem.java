@@ -17,7 +17,7 @@ public class ReptileHoeItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered hoe; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:reptile_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReptileHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 270);
 	}

@@ -17,7 +17,7 @@ public class ReptilePickaxeItem extends MinecraftScpsModElements.ModElement {
 	 * Holds the registered pickaxe; null until Forge injects it under this name.
 	 */
 	@ObjectHolder("minecraft_scps:reptile_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReptilePickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 266);
 	}

@@ -19,7 +19,7 @@ public class ReptileShovelItem extends MinecraftScpsModElements.ModElement {
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("minecraft_scps:reptile_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReptileShovelItem(MinecraftScpsModElements instance) {
 		// The second argument is this element's sort order; it must not clash with other elements.

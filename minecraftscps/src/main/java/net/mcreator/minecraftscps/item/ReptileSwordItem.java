@@ -18,7 +18,7 @@ public class ReptileSwordItem extends MinecraftScpsModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("minecraft_scps:reptile_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReptileSwordItem(MinecraftScpsModElements instance) {
 		// The sort order must be unique among elements; here it sits one below the shovel's 269.

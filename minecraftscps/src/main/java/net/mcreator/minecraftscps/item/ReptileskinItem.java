@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class ReptileskinItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:reptileskin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReptileskinItem(MinecraftScpsModElements instance) {
 		super(instance, 635);

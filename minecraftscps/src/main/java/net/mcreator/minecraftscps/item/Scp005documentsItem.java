@@ -23,7 +23,7 @@ public class Scp005documentsItem extends MinecraftScpsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("minecraft_scps:scp_005documents")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Scp005documentsItem(MinecraftScpsModElements instance) {
 		super(instance, 88);
@@ -57,7 +57,7 @@ public class Scp005documentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

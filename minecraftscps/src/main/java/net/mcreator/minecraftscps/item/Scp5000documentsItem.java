@@ -23,7 +23,7 @@ public class Scp5000documentsItem extends MinecraftScpsModElements.ModElement {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@ObjectHolder("minecraft_scps:scp_5000documents")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Scp5000documentsItem(MinecraftScpsModElements instance) {
 		// 76 is this element's sort id.
 		super(instance, 76);
@@ -52,7 +52,7 @@ public class Scp5000documentsItem extends MinecraftScpsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 

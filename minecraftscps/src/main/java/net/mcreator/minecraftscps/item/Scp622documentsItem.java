@@ -24,7 +24,7 @@ public class Scp622documentsItem extends MinecraftScpsModElements.ModElement {
 	 * set in ItemCustom. It stays null until then.
 	 */
 	@ObjectHolder("minecraft_scps:scp_622documents")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Scp622documentsItem(MinecraftScpsModElements instance) {
 		// The number passed to super is this element's sort key among the mod's elements. It is
 		// kept distinct from the other document items, such as 282 and 75.
@@ -67,7 +67,7 @@ public class Scp622documentsItem extends MinecraftScpsModElements.ModElement {
 		 * A speed of 1 mines every block at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 		/**

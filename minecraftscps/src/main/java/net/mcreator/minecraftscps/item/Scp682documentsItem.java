@@ -23,7 +23,7 @@ public class Scp682documentsItem extends MinecraftScpsModElements.ModElement {
 	 * ItemCustom.
 	 */
 	@ObjectHolder("minecraft_scps:scp_682documents")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Scp682documentsItem(MinecraftScpsModElements instance) {
 		// 282 is this element's sort key. It differs from the other document items' keys.
 		super(instance, 282);
@@ -62,7 +62,7 @@ public class Scp682documentsItem extends MinecraftScpsModElements.ModElement {
 		 * Mines every block at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class ShyguyskinItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:shyguyskin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShyguyskinItem(MinecraftScpsModElements instance) {
 		super(instance, 636);

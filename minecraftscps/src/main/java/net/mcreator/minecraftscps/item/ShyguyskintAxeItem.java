@@ -18,7 +18,7 @@ public class ShyguyskintAxeItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this after registration because the path matches the registry name.
 	 */
 	@ObjectHolder("minecraft_scps:shyguyskint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShyguyskintAxeItem(MinecraftScpsModElements instance) {
 		super(instance, 150);
 	}

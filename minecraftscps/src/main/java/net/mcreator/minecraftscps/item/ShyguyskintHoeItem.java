@@ -17,7 +17,7 @@ public class ShyguyskintHoeItem extends MinecraftScpsModElements.ModElement {
 	 * This is null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("minecraft_scps:shyguyskint_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShyguyskintHoeItem(MinecraftScpsModElements instance) {
 		super(instance, 153);
 	}

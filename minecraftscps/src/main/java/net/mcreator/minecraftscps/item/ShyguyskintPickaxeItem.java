@@ -17,7 +17,7 @@ public class ShyguyskintPickaxeItem extends MinecraftScpsModElements.ModElement 
 	 * Forge injects the item registered as shyguyskint_pickaxe; the field is null before that.
 	 */
 	@ObjectHolder("minecraft_scps:shyguyskint_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShyguyskintPickaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 149);
 	}

@@ -17,7 +17,7 @@ public class ShyguyskintShovelItem extends MinecraftScpsModElements.ModElement {
 	 * Forge sets this once the registry name shyguyskint_shovel exists; until then it reads null.
 	 */
 	@ObjectHolder("minecraft_scps:shyguyskint_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShyguyskintShovelItem(MinecraftScpsModElements instance) {
 		super(instance, 152);
 	}

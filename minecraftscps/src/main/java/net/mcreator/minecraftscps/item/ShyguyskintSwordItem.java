@@ -17,7 +17,7 @@ public class ShyguyskintSwordItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this only if the name matches the setRegistryName call below.
 	 */
 	@ObjectHolder("minecraft_scps:shyguyskint_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShyguyskintSwordItem(MinecraftScpsModElements instance) {
 		super(instance, 151);
 	}

@@ -20,7 +20,7 @@ public class ThepocketdimensionItem extends Item {
 	 * Forge injects this by registry name; it is null before registration.
 	 */
 	@ObjectHolder("minecraft_scps:thepocketdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThepocketdimensionItem() {
 		// Setting max damage makes the item single-stack and gives it 64 durability.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -17,7 +17,7 @@ public class TickelaxeItem extends MinecraftScpsModElements.ModElement {
 	 * This is null until Forge binds the item registered as tickelaxe.
 	 */
 	@ObjectHolder("minecraft_scps:tickelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TickelaxeItem(MinecraftScpsModElements instance) {
 		super(instance, 16);
 	}

@@ -17,7 +17,7 @@ public class TickelpickItem extends MinecraftScpsModElements.ModElement {
 	 * Forge fills this by the tickelpick registry name; it reads null before then.
 	 */
 	@ObjectHolder("minecraft_scps:tickelpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TickelpickItem(MinecraftScpsModElements instance) {
 		super(instance, 13);
 	}

@@ -17,7 +17,7 @@ public class TickelswordItem extends MinecraftScpsModElements.ModElement {
 	 * This is null until Forge injects the item registered as tickelsword.
 	 */
 	@ObjectHolder("minecraft_scps:tickelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TickelswordItem(MinecraftScpsModElements instance) {
 		super(instance, 14);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class TicklespaidItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:ticklespaid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TicklespaidItem(MinecraftScpsModElements instance) {
 		// The second argument is the sort order within the mod's elements.
 		super(instance, 17);

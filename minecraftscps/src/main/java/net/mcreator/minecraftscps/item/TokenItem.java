@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftScpsModElements.ModElement.Tag
 public class TokenItem extends MinecraftScpsModElements.ModElement {
 	@ObjectHolder("minecraft_scps:token")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TokenItem(MinecraftScpsModElements instance) {
 		super(instance, 624);

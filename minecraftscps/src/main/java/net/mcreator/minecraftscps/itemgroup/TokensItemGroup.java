@@ -25,7 +25,7 @@ public class TokensItemGroup extends MinecraftScpsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Draws the tab icon as a one-item stack of TokenItem, resolved when the client
 				// renders the tab.
-				return new ItemStack(TokenItem.block, 1);
+				return new ItemStack(TokenItem.item, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
